@@ -1,5 +1,7 @@
 package net.renbelio.kitspaxels.items;
 
+import java.util.Locale;
+
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -15,7 +17,7 @@ public class BaseItem {
         for (BaseMaterial material : BaseMaterial.values()) {
             class_2378.method_10230(
                     class_7923.field_41178,
-                    new class_2960("kitspaxels", material.name().toLowerCase() + "_paxel"),
+                    new class_2960("kitspaxels", material.name().toLowerCase(Locale.ROOT) + "_paxel"),
                     new BasePaxel(6, 1.2f, material, BaseTags.Blocks.MINEABLE_BY_PAXEL, new class_1792.class_1793()));
         }
     }
