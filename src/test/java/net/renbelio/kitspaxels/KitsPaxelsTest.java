@@ -3,7 +3,6 @@ package net.renbelio.kitspaxels;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import net.minecraft.class_1766;
 import net.minecraft.class_1802;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
@@ -25,7 +24,7 @@ public class KitsPaxelsTest {
     public void initializeRegistersOnePaxelPerMaterial() {
         new KitsPaxels().onInitialize();
         assertEquals(6, class_7923.field_41178.method_10235().size());
-        class_1766 paxel = (BasePaxel) class_7923.field_41178.method_10223(new class_2960("kitspaxels", "iron_paxel"));
+        BasePaxel paxel = (BasePaxel) class_7923.field_41178.method_10223(new class_2960("kitspaxels", "iron_paxel"));
         assertSame(BaseMaterial.IRON, paxel.material);
         assertSame(BaseTags.Blocks.MINEABLE_BY_PAXEL, paxel.effectiveBlocks);
         assertEquals(new class_2960("kitspaxels", "mineable_by_paxel"), paxel.effectiveBlocks.id());
